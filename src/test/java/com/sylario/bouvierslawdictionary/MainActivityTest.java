@@ -23,6 +23,6 @@ public class MainActivityTest {
         assertEquals(R.string.app_name, info.labelRes);
         assertEquals(R.mipmap.ic_launcher, info.icon);
         assertEquals(R.style.Theme_BouviersLawDictionary, info.theme);
-        assertEquals(activity.getString(R.string.app_name), info.loadLabel(activity.getPackageManager()).toString());
+        assertEquals("BouviersLawDictionary", info.loadLabel(activity.getPackageManager()).toString());
     }
 }
