@@ -16,7 +16,7 @@ public class MainActivityTest {
     public void startsOnTheCoverWithTheIdsOfR() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
-        ImageView cover = (ImageView) activity.findViewById(R.id.cover);
+        ImageView cover = activity.findViewById(R.id.cover);
         assertNotNull(cover.getDrawable());
 
         ApplicationInfo info = activity.getApplicationInfo();
